@@ -1,0 +1,5 @@
+// Stands in for the platform's query filter.
+package kd.bos.orm.query;
+
+public class QFilter {
+}
